@@ -85,7 +85,7 @@ public class Complemento {
      * COMPLEMENTO PARA RECEPCION DE PAGOS 2.0
      * @return
      */
-    @XmlElement(name="Pagos")
+    @XmlElement(name="Pagos", namespace="http://www.dravotra.gob.mx/Pagos20")
     public mx.gob.dravotra.pagos20.Pagos getPagos20() {
 		return pagos20;
 	}

@@ -1,13 +1,19 @@
 package mx.dalvoro.libreria.util;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Scanner;
 
+import javax.xml.bind.JAXBContext;
+
 import org.junit.Test;
 
+import mx.gob.dravotra.Complemento;
 import mx.gob.dravotra.Comprobante;
 import mx.gob.dravotra.Xml;
+import mx.gob.dravotra.pagos20.ObjectFactory;
 
 public class ComprobanteXmlTest {
 
@@ -40,6 +46,17 @@ public class ComprobanteXmlTest {
         assertTrue(xml, xml.contains("<nomina12:Receptor Curp=\"XEXX010101HNEXXXA4\""));
         assertTrue(xml, xml.contains("<cfdi:NotariosPublicos Version=\"1.0\"><DescInmuebles>"));
         assertTrue(xml, xml.contains("<DatosUnAdquiriente Nombre=\"Maria\" ApellidoPaterno=\"Garcia\" RFC=\"GAXM900101AB2\"/>"));
+    }
+
+    @Test
+    public void elComplementoDePagos20SeLeeComoPagos20() throws Exception {
+        Comprobante cfdi = new Comprobante();
+        cfdi.setComplemento(new Complemento());
+        cfdi.getComplemento().setPagos20(new ObjectFactory().createPagos());
+
+        Comprobante leido = (Comprobante) Xml.leer(JAXBContext.newInstance(Comprobante.class), Xml.escribir(cfdi));
+        assertNull(leido.getComplemento().getPagos());
+        assertNotNull(leido.getComplemento().getPagos20());
     }
 
 }
