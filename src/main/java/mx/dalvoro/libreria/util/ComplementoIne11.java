@@ -43,7 +43,7 @@ public class ComplementoIne11 {
                 lineas = tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|");
                 // Entity lines carry three leading tokens. The third remaining field is the
                 // contabilidad count.
-                lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                 if (lineas.length != 3) {
                     String excepcion = "Linea INE - ENTIDAD esta incorrecta";
                     System.out.println("ERROR: " + excepcion);
@@ -57,7 +57,7 @@ public class ComplementoIne11 {
                 for (int k = 0; k < num_contabilidades; k++) {
                     tmp = scan.nextLine();
                     lineas = tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|");
-                    lineas = Arrays.copyOfRange(lineas, 4, lineas.length);
+                    lineas = Arrays.copyOfRange(lineas, Math.min(4, lineas.length), lineas.length);
                     if (lineas.length != 1) {
                         String excepcion = "Linea INE - ENTIDAD - CONTABILIDAD esta incorrecta";
                         System.out.println("ERROR: " + excepcion);

@@ -327,7 +327,7 @@ public class ComplementoNomina {
             // agregando el complemento de nomina.
             Complemento comp = new mx.gob.dravotra.Complemento();
             // Reuse the existing complemento so an INE or other complement set earlier is kept. A
-            // later nómina block replaces this nómina.
+            // later nómina block is added beside this nómina.
             if (cfdi.getComplemento() == null) {
                 cfdi.setComplemento(comp);
             } else {

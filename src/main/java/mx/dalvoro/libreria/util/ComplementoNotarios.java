@@ -23,8 +23,8 @@ public class ComplementoNotarios {
             // that follows another field.
             String lineas[] = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
             // Drops "COMPLEMENTO", "NotariosPublicos" and the record tag, so the header must hold
-            // only the description count. A header with no third token makes copyOfRange throw.
-            lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+            // only the description count. A header with no third token gets the error too.
+            lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
             if (lineas.length != 1) {
                 String excepcion = "Linea Notarios - DESC_INMUEBLE_TOTAL esta incorrecta";
                 System.out.println("ERROR: "+excepcion);
@@ -39,7 +39,7 @@ public class ComplementoNotarios {
                     // only their field counts are.
                     tmp = scan.nextLine();
                     lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                    lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                    lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                     if (lineas.length != 11) {
                         String excepcion = "Linea Notarios - DESC_INMUEBLE esta incorrecta";
                         System.out.println("ERROR: " + excepcion);
@@ -51,7 +51,7 @@ public class ComplementoNotarios {
             // Obtenemos DATOS_OPERACION
             tmp = scan.nextLine();
             lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-            lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+            lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
             if (lineas.length != 5) {
                 String excepcion = "Linea Notarios - DATOS_OPERACION esta incorrecta";
                 System.out.println("ERROR: " + excepcion);
@@ -61,7 +61,7 @@ public class ComplementoNotarios {
             // Obtenemos DATOS_NOTARIO
             tmp = scan.nextLine();
             lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-            lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+            lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
             if (lineas.length != 4) {
                 String excepcion = "Linea Notarios - DATOS_NOTARIO esta incorrecta";
                 System.out.println("ERROR: " + excepcion);
@@ -74,7 +74,7 @@ public class ComplementoNotarios {
             // Any other line is taken as a co-owner count, whatever its tag.
             if (tmp.startsWith("COMPLEMENTO|NotariosPublicos|DATOS_ENAJENANTE|")) { // un unico enajenante
                 lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                 if (lineas.length != 5) {
                     String excepcion = "Linea Notarios - DATOS_ENAJENANTE esta incorrecta";
                     System.out.println("ERROR: " + excepcion);
@@ -85,7 +85,7 @@ public class ComplementoNotarios {
                 dEn.setCoproSocConyugalE("No");
             } else { // conyugues o socios
                 lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                 if (lineas.length != 1) {
                     String excepcion = "Linea Notarios - DATOS_ENAJENANTES_COPSC esta incorrecta";
                     System.out.println("ERROR: " + excepcion);
@@ -99,7 +99,7 @@ public class ComplementoNotarios {
                     for (int i = 0; i < totalEnej; i++) {
                         tmp = scan.nextLine();
                         lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                        lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                        lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                         if (lineas.length != 6) {
                             String excepcion = "Linea Notarios - ENAJENANTE_COPSC (" + (1 + i) + ") esta incorrecta";
                             System.out.println("ERROR: " + excepcion);
@@ -118,7 +118,7 @@ public class ComplementoNotarios {
             tmp = scan.nextLine();
             if (tmp.startsWith("COMPLEMENTO|NotariosPublicos|DATOS_ADQUIRIENTE|")) { // unico adquiriente
                 lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                 if (lineas.length != 5) {
                     String excepcion = "Linea Notarios - DATOS_ADQUIRIENTE esta incorrecta";
                     System.out.println("ERROR: " + excepcion);
@@ -129,7 +129,7 @@ public class ComplementoNotarios {
                 dA.setCoproSocConyugalE("No");
             } else { // conyugues o socios
                 lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                 if (lineas.length != 1) {
                     String excepcion = "Linea Notarios - DATOS_ADQUIRIENTES_COPSC esta incorrecta";
                     System.out.println("ERROR: " + excepcion);
@@ -143,7 +143,7 @@ public class ComplementoNotarios {
                     for (int i = 0; i < totalAd; i++) {
                         tmp = scan.nextLine();
                         lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                        lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                        lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                         if (lineas.length != 6) {
                             String excepcion = "Linea Notarios - ADQUIRIENTE_COPSC (" + (1 + i) + ") esta incorrecta";
                             System.out.println("ERROR: " + excepcion);
@@ -169,8 +169,7 @@ public class ComplementoNotarios {
             notarios.setDatosEnajenante(dEn);
             notarios.setDatosAdquiriente(dA);
             notarios.setVersion("1.0");
-            // Every block in the loop writes this same slot, so after several blocks only the last
-            // one remains.
+            // setNotariosPublicos appends, so each block in the loop adds its own entry.
             comp.setNotariosPublicos(notarios);
             cfdi.setComplemento(comp);
             notarios.setDescInmuebles(descInmuebles);

@@ -38,7 +38,7 @@ public class ComplementoVehiculos {
             for (int j = 0; j < num_informaciones; j++){
                 tmp = scan.nextLine();
                 lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                 if(lineas.length != 3) {
                     String excepcion = "Linea VentaVehiculos - INFORMACIONADUANERA esta incorrecta";
                     System.out.println("ERROR: " + excepcion);
@@ -55,7 +55,7 @@ public class ComplementoVehiculos {
             for (int j = 0; j < num_partes; j++){
                 tmp = scan.nextLine();
                 lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                lineas = Arrays.copyOfRange(lineas, 3, lineas.length);
+                lineas = Arrays.copyOfRange(lineas, Math.min(3, lineas.length), lineas.length);
                 if(lineas.length != 6) {
                     String excepcion = "Linea VentaVehiculos - PARTE esta incorrecta";
                     System.out.println("ERROR: " + excepcion);
@@ -71,7 +71,7 @@ public class ComplementoVehiculos {
                 for (int k = 0; k < num_parte_informaciones; k++){
                     tmp = scan.nextLine();
                     lineas = (tmp.replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|"));
-                    lineas = Arrays.copyOfRange(lineas, 4, lineas.length);
+                    lineas = Arrays.copyOfRange(lineas, Math.min(4, lineas.length), lineas.length);
                     if(lineas.length != 3) {
                         String excepcion = "Linea VentaVehiculos - PARTE - INFORMACIONADUANERA esta incorrecta";
                         System.out.println("ERROR: " + excepcion);
