@@ -73,7 +73,7 @@ public class ComplementoIne11 {
             }
 
             // agregando el complemento INE.
-            Complemento comp = new mx.gob.dravotra.Complemento();
+            Complemento comp = new Complemento();
             // Reuse an existing complemento so complements set earlier are kept. A later INE block
             // replaces this INE.
             if (cfdi.getComplemento() == null) {

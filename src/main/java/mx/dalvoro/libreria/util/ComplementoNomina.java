@@ -325,7 +325,7 @@ public class ComplementoNomina {
             } // OTRO PAGO
 
             // agregando el complemento de nomina.
-            Complemento comp = new mx.gob.dravotra.Complemento();
+            Complemento comp = new Complemento();
             // Reuse the existing complemento so an INE or other complement set earlier is kept. A
             // later nómina block is added beside this nómina.
             if (cfdi.getComplemento() == null) {
