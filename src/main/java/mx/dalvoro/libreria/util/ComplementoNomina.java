@@ -138,15 +138,15 @@ public class ComplementoNomina {
                         totalAccionesTitulos--;
                         // A separate array keeps lineas as the percepción fields, so lineas[6] is
                         // still valid when the horas extra count is read below.
-                        String[] lineas1 = scan.nextLine().replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|");
-                        lineas1 = Arrays.copyOfRange(lineas1, 1, lineas1.length);
-                        if (lineas1.length != 2) {
+                        String[] lineasAcciones = scan.nextLine().replaceAll("\\|\\|", "\\| \\|").replaceAll("\\|\\|", "\\| \\|").split("\\|");
+                        lineasAcciones = Arrays.copyOfRange(lineasAcciones, 1, lineasAcciones.length);
+                        if (lineasAcciones.length != 2) {
                             String excepcion = "Linea de nomina - PERCEPCION-" + (i + 1) + " - ACCIONESOTITULOS esta incorrecta";
                             System.out.println("ERROR: " + excepcion);
                             scan.close();
                             return excepcion;
                         }
-                        Nomina.Percepciones.Percepcion.AccionesOTitulos aT = new Nomina.Percepciones.Percepcion.AccionesOTitulos(lineas1);
+                        Nomina.Percepciones.Percepcion.AccionesOTitulos aT = new Nomina.Percepciones.Percepcion.AccionesOTitulos(lineasAcciones);
                         // Only one AccionesOTitulos is held, so with a count above 1 the last line
                         // wins.
                         perc.setAccionesOTitulos(aT);
